@@ -1,0 +1,139 @@
+package com.github.brilalio.allahuakbar;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.preference.PreferenceManager;
+import android.view.WindowManager;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.TextView;
+
+public class MainActivity extends Activity
+{
+    CountDownTimer timer;
+    MediaPlayer mp1, mp2, mp3, mp4;
+    boolean Screams, Song, Ticking, Explosion;
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mp1 != null)
+            mp1.stop();
+        if (mp2 != null)
+            mp2.stop();
+        if (mp3 != null)
+            mp3.stop();
+        if (mp4 != null)
+            mp4.stop();
+        // Leaving the screen ends the countdown for good, because the activity finishes instead of
+        // resuming.
+        timer.cancel();
+        finish();
+    }
+    
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+        getWindow().addFlags(WindowManager.LayoutParams.
+                FLAG_KEEP_SCREEN_ON);
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
+        Explosion = sharedPref.getBoolean("example_checkbox_1", true);
+        Ticking  = sharedPref.getBoolean("example_checkbox_2", true);
+        Screams  = sharedPref.getBoolean("example_checkbox_3", true);
+        Song  = sharedPref.getBoolean("example_checkbox_4", true);
+        // The countdown runs for the "Time" extra plus 2000 ms. With no extra it is 10000 + 1000 +
+        // 1000 = 12000 ms, and the first tick shows about 11000 ms, "00 : 00 : 11".
+        long peos=getIntent().getLongExtra("Time", 10000) + 1000;
+        timer = new CountDownTimer(peos + 1000, 1000)
+        {
+            TextView text1 = (TextView) findViewById(R.id.textView2);
+            // This field initializer starts the looping song when the timer is built, before
+            // start() is called. The dj flag makes dj2() run only once.
+            boolean yolo = dj1(), dj = false;
+            public void onTick(long millisUntilFinished)
+            {
+                text1.setText(""+ getDurationString((int)millisUntilFinished-1000));
+                if (millisUntilFinished - 1000 < 9500 && ! dj) {
+                    dj = dj2();
+                }
+                // Below 3500 ms the blink restarts on every tick. One run is 41 fades of 40 ms,
+                // about 1640 ms, so it overlaps the next 1000 ms tick.
+                if (millisUntilFinished - 1000 < 3500) {
+                    TextView myText = text1;
+                    Animation anim = new AlphaAnimation(0.0f, 1.0f);
+                    anim.setDuration(40); //You can manage the time of the blink with this parameter
+                    anim.setRepeatMode(Animation.REVERSE);
+                    anim.setRepeatCount(40);
+                    myText.startAnimation(anim);
+                }
+            }
+
+            // Example: 3725000 ms gives "01 :02 : 05". Hours are not capped at 24.
+            private String getDurationString(int ms) {
+                int totalSeconds = ms / 1000;
+                int hours = totalSeconds / 3600;
+                int minutes = totalSeconds % 3600 / 60;
+                int seconds = totalSeconds % 60;
+                return twoDigitString(hours) + " : " + twoDigitString(minutes) + " : " + twoDigitString(seconds);
+            }
+
+            private String twoDigitString(int number) {
+
+                if (number == 0)
+                    return "00";
+
+                if (number / 10 == 0)
+                    return "0" + number;
+
+                return String.valueOf(number);
+            }
+
+            public void onFinish() {
+                text1.setText("00 : 00 : 00");
+                dj3();
+                // mp4 is left playing so the explosion started by dj3() is heard.
+                if (mp1 != null)
+                    mp1.stop();
+                if (mp2 != null)
+                    mp2.stop();
+                if (mp3 != null)
+                    mp3.stop();
+            }
+        }.start();
+	}
+
+    private boolean dj2() {
+        if (Screams) {
+            mp1 = MediaPlayer.create(this, R.raw.allahu);
+            mp1.start();
+        }
+
+        if (Ticking) {
+            mp3 = MediaPlayer.create(this, R.raw.c5);
+            mp3.start();
+        }
+        // These helpers return true only so they can initialize boolean fields.
+        return true;
+    }
+    private boolean dj1(){
+        if (Song) {
+            mp2 = MediaPlayer.create(this, R.raw.longf);
+            mp2.start();
+            mp2.setLooping(true);
+        }
+        return true;
+    }
+
+    private boolean dj3(){
+        if (Explosion) {
+            mp4 = MediaPlayer.create(this, R.raw.boom6);
+            mp4.start();
+        }
+        return true;
+    }
+
+
+}

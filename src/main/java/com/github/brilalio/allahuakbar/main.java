@@ -1,0 +1,68 @@
+package com.github.brilalio.allahuakbar;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class main extends Activity{
+
+	/**
+	 * This key must match the one MainActivity reads with getLongExtra.
+	 */
+	public final static String EXTRA_MESSAGE = "Time";
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.act_main);
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+	}
+	
+	public void sendMessage(View view) {
+		Intent intent = new Intent(this, MainActivity.class);
+		long sec = 0,min = 0,hours = 0;
+		EditText editText = (EditText) findViewById(R.id.seconds);
+// An empty field counts as zero. Text that is not a number makes Long.parseLong throw
+// NumberFormatException.
+if (editText.getText().toString() != null && ! editText.getText().toString().equals(""))
+    sec = Long.parseLong(editText.getText().toString());
+
+        editText = (EditText) findViewById(R.id.minutes);
+        if (editText.getText().toString() != null && ! editText.getText().toString().equals(""))
+        min = Long.parseLong(editText.getText().toString()) * 60;
+
+        editText = (EditText) findViewById(R.id.hours);
+        if (editText.getText().toString() != null && ! editText.getText().toString().equals(""))
+        hours = Long.parseLong(editText.getText().toString()) * 3600;
+
+        long peos = sec + min + hours;
+        // Example: 1 h, 2 min and 5 s give 3725 s, which is 3725000 ms.
+        peos *= 1000; // milliseconds
+// When the total is zero the extra is left out, so MainActivity falls back to its 10000 ms
+// default.
+if (peos > 0) {
+    intent.putExtra(EXTRA_MESSAGE, peos);
+       }
+		startActivity(intent);
+	}
+
+    public void sendSettings(View view) {
+        Intent intent = new Intent(this, Settings.class);
+        startActivity(intent);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Pressing the menu key opens Settings. Returning false means no options menu is shown.
+        sendSettings(null);
+        return false;
+    }
+}
