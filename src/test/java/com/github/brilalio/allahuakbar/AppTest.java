@@ -61,7 +61,7 @@ public class AppTest {
 		return controller.start().resume().visible();
 	}
 
-	private static void wait(int seconds) {
+	private static void letTimePass(int seconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
 	}
 
@@ -92,14 +92,14 @@ public class AppTest {
 		assertEquals("00 : 00 : 21", text.getText().toString());
 		assertTrue(countdown.mp2.isPlaying());
 		assertTrue(countdown.mp2.isLooping());
-		wait(11);
+		letTimePass(11);
 		assertNull(countdown.mp1);
-		wait(1);
+		letTimePass(1);
 		assertEquals("00 : 00 : 09", text.getText().toString());
 		assertTrue(countdown.mp1.isPlaying());
 		assertTrue(countdown.mp3.isPlaying());
 		assertNull(countdown.mp4);
-		wait(10);
+		letTimePass(10);
 		assertEquals("00 : 00 : 00", text.getText().toString());
 		assertTrue(countdown.mp4.isPlaying());
 		assertFalse(countdown.mp1.isPlaying());
@@ -129,7 +129,7 @@ public class AppTest {
 		list.performItemClick(null, 0, 0);
 
 		MainActivity countdown = countdown(start(activity, "", "", "1")).get();
-		wait(3);
+		letTimePass(3);
 		assertEquals("00 : 00 : 00", ((TextView) countdown.findViewById(R.id.textView2)).getText().toString());
 		assertNull(countdown.mp4);
 		assertNotNull(countdown.mp1);
