@@ -32,6 +32,19 @@ public class MainActivity extends Activity
         timer.cancel();
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp1 != null)
+            mp1.release();
+        if (mp2 != null)
+            mp2.release();
+        if (mp3 != null)
+            mp3.release();
+        if (mp4 != null)
+            mp4.release();
+    }
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

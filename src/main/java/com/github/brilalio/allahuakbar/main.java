@@ -3,6 +3,7 @@ package com.github.brilalio.allahuakbar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
@@ -61,8 +62,16 @@ if (peos > 0) {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // Pressing the menu key opens Settings. Returning false means no options menu is shown.
-        sendSettings(null);
+        // Returning false means no options menu is shown.
         return false;
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        // Pressing the menu key opens Settings.
+        if (keyCode != KeyEvent.KEYCODE_MENU)
+            return super.onKeyUp(keyCode, event);
+        sendSettings(null);
+        return true;
     }
 }

@@ -120,6 +120,10 @@ public class AppTest {
 		decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Settings.class.getName(), intent.getComponent().getClassName());
+		// With an action bar the options menu is built at once, and that alone opens nothing.
+		ActivityController<main> withActionBar = Robolectric.buildActivity(main.class);
+		withActionBar.get().setTheme(android.R.style.Theme_DeviceDefault);
+		assertNull(shadowOf(withActionBar.setup().get()).getNextStartedActivity());
 
 		ListView list = Robolectric.buildActivity(Settings.class, intent).setup().get().getListView();
 		assertEquals(4, list.getAdapter().getCount());
