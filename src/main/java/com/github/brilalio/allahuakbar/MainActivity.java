@@ -14,19 +14,19 @@ import android.widget.TextView;
 public class MainActivity extends Activity
 {
     CountDownTimer timer;
-    MediaPlayer mp1, mp2, mp3, mp4;
+    MediaPlayer screamsPlayer, songPlayer, tickingPlayer, explosionPlayer;
     boolean Screams, Song, Ticking, Explosion;
     @Override
     public void onPause() {
         super.onPause();
-        if (mp1 != null)
-            mp1.stop();
-        if (mp2 != null)
-            mp2.stop();
-        if (mp3 != null)
-            mp3.stop();
-        if (mp4 != null)
-            mp4.stop();
+        if (screamsPlayer != null)
+            screamsPlayer.stop();
+        if (songPlayer != null)
+            songPlayer.stop();
+        if (tickingPlayer != null)
+            tickingPlayer.stop();
+        if (explosionPlayer != null)
+            explosionPlayer.stop();
         // Leaving the screen ends the countdown for good, because the activity finishes instead of
         // resuming.
         timer.cancel();
@@ -36,14 +36,14 @@ public class MainActivity extends Activity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mp1 != null)
-            mp1.release();
-        if (mp2 != null)
-            mp2.release();
-        if (mp3 != null)
-            mp3.release();
-        if (mp4 != null)
-            mp4.release();
+        if (screamsPlayer != null)
+            screamsPlayer.release();
+        if (songPlayer != null)
+            songPlayer.release();
+        if (tickingPlayer != null)
+            tickingPlayer.release();
+        if (explosionPlayer != null)
+            explosionPlayer.release();
     }
     
 	@Override
@@ -107,43 +107,43 @@ public class MainActivity extends Activity
             public void onFinish() {
                 text1.setText("00 : 00 : 00");
                 dj3();
-                // mp4 is left playing so the explosion started by dj3() is heard.
-                if (mp1 != null)
-                    mp1.stop();
-                if (mp2 != null)
-                    mp2.stop();
-                if (mp3 != null)
-                    mp3.stop();
+                // explosionPlayer is left playing so the explosion started by dj3() is heard.
+                if (screamsPlayer != null)
+                    screamsPlayer.stop();
+                if (songPlayer != null)
+                    songPlayer.stop();
+                if (tickingPlayer != null)
+                    tickingPlayer.stop();
             }
         }.start();
 	}
 
     private boolean dj2() {
         if (Screams) {
-            mp1 = MediaPlayer.create(this, R.raw.allahu);
-            mp1.start();
+            screamsPlayer = MediaPlayer.create(this, R.raw.allahu);
+            screamsPlayer.start();
         }
 
         if (Ticking) {
-            mp3 = MediaPlayer.create(this, R.raw.c5);
-            mp3.start();
+            tickingPlayer = MediaPlayer.create(this, R.raw.c5);
+            tickingPlayer.start();
         }
         // These helpers return true only so they can initialize boolean fields.
         return true;
     }
     private boolean dj1(){
         if (Song) {
-            mp2 = MediaPlayer.create(this, R.raw.longf);
-            mp2.start();
-            mp2.setLooping(true);
+            songPlayer = MediaPlayer.create(this, R.raw.longf);
+            songPlayer.start();
+            songPlayer.setLooping(true);
         }
         return true;
     }
 
     private boolean dj3(){
         if (Explosion) {
-            mp4 = MediaPlayer.create(this, R.raw.boom6);
-            mp4.start();
+            explosionPlayer = MediaPlayer.create(this, R.raw.boom6);
+            explosionPlayer.start();
         }
         return true;
     }

@@ -80,9 +80,9 @@ public class AppTest {
 		ActivityController<MainActivity> noTime = countdown(start(activity, "", "", ""));
 		TextView text = noTime.get().findViewById(R.id.textView2);
 		assertEquals("00 : 00 : 11", text.getText().toString());
-		assertTrue(noTime.get().mp2.isPlaying());
+		assertTrue(noTime.get().songPlayer.isPlaying());
 		noTime.pause();
-		assertFalse(noTime.get().mp2.isPlaying());
+		assertFalse(noTime.get().songPlayer.isPlaying());
 		assertTrue(noTime.get().isFinishing());
 
 		// 20 s run for 22 s: the first tick shows 21 s, screams and ticking start at 9 s.
@@ -90,23 +90,23 @@ public class AppTest {
 		MainActivity countdown = controller.get();
 		text = countdown.findViewById(R.id.textView2);
 		assertEquals("00 : 00 : 21", text.getText().toString());
-		assertTrue(countdown.mp2.isPlaying());
-		assertTrue(countdown.mp2.isLooping());
+		assertTrue(countdown.songPlayer.isPlaying());
+		assertTrue(countdown.songPlayer.isLooping());
 		letTimePass(11);
-		assertNull(countdown.mp1);
+		assertNull(countdown.screamsPlayer);
 		letTimePass(1);
 		assertEquals("00 : 00 : 09", text.getText().toString());
-		assertTrue(countdown.mp1.isPlaying());
-		assertTrue(countdown.mp3.isPlaying());
-		assertNull(countdown.mp4);
+		assertTrue(countdown.screamsPlayer.isPlaying());
+		assertTrue(countdown.tickingPlayer.isPlaying());
+		assertNull(countdown.explosionPlayer);
 		letTimePass(10);
 		assertEquals("00 : 00 : 00", text.getText().toString());
-		assertTrue(countdown.mp4.isPlaying());
-		assertFalse(countdown.mp1.isPlaying());
-		assertFalse(countdown.mp2.isPlaying());
-		assertFalse(countdown.mp3.isPlaying());
+		assertTrue(countdown.explosionPlayer.isPlaying());
+		assertFalse(countdown.screamsPlayer.isPlaying());
+		assertFalse(countdown.songPlayer.isPlaying());
+		assertFalse(countdown.tickingPlayer.isPlaying());
 		controller.pause();
-		assertFalse(countdown.mp4.isPlaying());
+		assertFalse(countdown.explosionPlayer.isPlaying());
 	}
 
 	@Test
@@ -135,9 +135,9 @@ public class AppTest {
 		MainActivity countdown = countdown(start(activity, "", "", "1")).get();
 		letTimePass(3);
 		assertEquals("00 : 00 : 00", ((TextView) countdown.findViewById(R.id.textView2)).getText().toString());
-		assertNull(countdown.mp4);
-		assertNotNull(countdown.mp1);
-		assertNotNull(countdown.mp2);
-		assertNotNull(countdown.mp3);
+		assertNull(countdown.explosionPlayer);
+		assertNotNull(countdown.screamsPlayer);
+		assertNotNull(countdown.songPlayer);
+		assertNotNull(countdown.tickingPlayer);
 	}
 }
