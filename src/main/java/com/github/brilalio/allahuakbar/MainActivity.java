@@ -64,13 +64,13 @@ public class MainActivity extends Activity
         {
             TextView text1 = (TextView) findViewById(R.id.textView2);
             // This field initializer starts the looping song when the timer is built, before
-            // start() is called. The dj flag makes dj2() run only once.
-            boolean yolo = dj1(), dj = false;
+            // start() is called. screamsAndTickingStarted makes startScreamsAndTicking() run once.
+            boolean songStarted = startSong(), screamsAndTickingStarted = false;
             public void onTick(long millisUntilFinished)
             {
                 text1.setText(""+ getDurationString((int)millisUntilFinished-1000));
-                if (millisUntilFinished - 1000 < 9500 && ! dj) {
-                    dj = dj2();
+                if (millisUntilFinished - 1000 < 9500 && ! screamsAndTickingStarted) {
+                    screamsAndTickingStarted = startScreamsAndTicking();
                 }
                 // Below 3500 ms the blink restarts on every tick. One run is 41 fades of 40 ms,
                 // about 1640 ms, so it overlaps the next 1000 ms tick.
@@ -106,8 +106,8 @@ public class MainActivity extends Activity
 
             public void onFinish() {
                 text1.setText("00 : 00 : 00");
-                dj3();
-                // explosionPlayer is left playing so the explosion started by dj3() is heard.
+                startExplosion();
+                // explosionPlayer is left playing so the explosion is heard.
                 if (screamsPlayer != null)
                     screamsPlayer.stop();
                 if (songPlayer != null)
@@ -118,7 +118,7 @@ public class MainActivity extends Activity
         }.start();
 	}
 
-    private boolean dj2() {
+    private boolean startScreamsAndTicking() {
         if (Screams) {
             screamsPlayer = MediaPlayer.create(this, R.raw.allahu);
             screamsPlayer.start();
@@ -131,7 +131,7 @@ public class MainActivity extends Activity
         // These helpers return true only so they can initialize boolean fields.
         return true;
     }
-    private boolean dj1(){
+    private boolean startSong(){
         if (Song) {
             songPlayer = MediaPlayer.create(this, R.raw.longf);
             songPlayer.start();
@@ -140,7 +140,7 @@ public class MainActivity extends Activity
         return true;
     }
 
-    private boolean dj3(){
+    private boolean startExplosion(){
         if (Explosion) {
             explosionPlayer = MediaPlayer.create(this, R.raw.boom6);
             explosionPlayer.start();
