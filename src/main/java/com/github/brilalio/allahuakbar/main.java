@@ -44,13 +44,13 @@ if (editText.getText().toString() != null && ! editText.getText().toString().equ
         if (editText.getText().toString() != null && ! editText.getText().toString().equals(""))
         hours = Long.parseLong(editText.getText().toString()) * 3600;
 
-        long peos = sec + min + hours;
+        long time = sec + min + hours;
         // Example: 1 h, 2 min and 5 s give 3725 s, which is 3725000 ms.
-        peos *= 1000; // milliseconds
+        time *= 1000; // milliseconds
 // When the total is zero the extra is left out, so MainActivity falls back to its 10000 ms
 // default.
-if (peos > 0) {
-    intent.putExtra(EXTRA_MESSAGE, peos);
+if (time > 0) {
+    intent.putExtra(EXTRA_MESSAGE, time);
        }
 		startActivity(intent);
 	}
