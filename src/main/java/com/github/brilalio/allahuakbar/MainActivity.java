@@ -59,7 +59,7 @@ public class MainActivity extends Activity
         Song  = sharedPref.getBoolean("example_checkbox_4", true);
         // The countdown runs for the "Time" extra plus 2000 ms. With no extra it is 10000 + 1000 +
         // 1000 = 12000 ms, and the first tick shows about 11000 ms, "00 : 00 : 11".
-        long time=getIntent().getLongExtra("Time", 10000) + 1000;
+        long time=getIntent().getLongExtra(main.EXTRA_TIME, 10000) + 1000;
         timer = new CountDownTimer(time + 1000, 1000)
         {
             TextView text1 = (TextView) findViewById(R.id.textView2);

@@ -16,7 +16,7 @@ public class main extends Activity{
 	/**
 	 * This key must match the one MainActivity reads with getLongExtra.
 	 */
-	public final static String EXTRA_MESSAGE = "Time";
+	public final static String EXTRA_TIME = "Time";
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ if (editText.getText().toString() != null && ! editText.getText().toString().equ
 // When the total is zero the extra is left out, so MainActivity falls back to its 10000 ms
 // default.
 if (time > 0) {
-    intent.putExtra(EXTRA_MESSAGE, time);
+    intent.putExtra(EXTRA_TIME, time);
        }
 		startActivity(intent);
 	}
