@@ -22,7 +22,7 @@ public class main extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_main);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 	}
@@ -30,17 +30,17 @@ public class main extends Activity{
 	public void sendMessage(View view) {
 		Intent intent = new Intent(this, MainActivity.class);
 		long sec = 0,min = 0,hours = 0;
-		EditText editText = (EditText) findViewById(R.id.seconds);
+		EditText editText = findViewById(R.id.seconds);
 // An empty field counts as zero. Text that is not a number makes Long.parseLong throw
 // NumberFormatException.
 if (editText.getText().toString() != null && ! editText.getText().toString().equals(""))
     sec = Long.parseLong(editText.getText().toString());
 
-        editText = (EditText) findViewById(R.id.minutes);
+        editText = findViewById(R.id.minutes);
         if (editText.getText().toString() != null && ! editText.getText().toString().equals(""))
         min = Long.parseLong(editText.getText().toString()) * 60;
 
-        editText = (EditText) findViewById(R.id.hours);
+        editText = findViewById(R.id.hours);
         if (editText.getText().toString() != null && ! editText.getText().toString().equals(""))
         hours = Long.parseLong(editText.getText().toString()) * 3600;
 
