@@ -62,25 +62,24 @@ public class MainActivity extends Activity
         long time=getIntent().getLongExtra(main.EXTRA_TIME, 10000) + 1000;
         timer = new CountDownTimer(time + 1000, 1000)
         {
-            TextView text1 = (TextView) findViewById(R.id.textView2);
+            TextView text1 = findViewById(R.id.textView2);
             // This field initializer starts the looping song when the timer is built, before
             // start() is called. screamsAndTickingStarted makes startScreamsAndTicking() run once.
             boolean songStarted = startSong(), screamsAndTickingStarted = false;
             public void onTick(long millisUntilFinished)
             {
-                text1.setText(""+ getDurationString((int)millisUntilFinished-1000));
+                text1.setText(getDurationString((int)millisUntilFinished-1000));
                 if (millisUntilFinished - 1000 < 9500 && ! screamsAndTickingStarted) {
                     screamsAndTickingStarted = startScreamsAndTicking();
                 }
                 // Below 3500 ms the blink restarts on every tick. One run is 41 fades of 40 ms,
                 // about 1640 ms, so it overlaps the next 1000 ms tick.
                 if (millisUntilFinished - 1000 < 3500) {
-                    TextView myText = text1;
                     Animation anim = new AlphaAnimation(0.0f, 1.0f);
                     anim.setDuration(40); //You can manage the time of the blink with this parameter
                     anim.setRepeatMode(Animation.REVERSE);
                     anim.setRepeatCount(40);
-                    myText.startAnimation(anim);
+                    text1.startAnimation(anim);
                 }
             }
 
