@@ -83,7 +83,7 @@ public class MainActivity extends Activity
                 }
             }
 
-            // Example: 3725000 ms gives "01 :02 : 05". Hours are not capped at 24.
+            // Example: 3725000 ms gives "01 : 02 : 05". Hours are not capped at 24.
             private String getDurationString(int ms) {
                 int totalSeconds = ms / 1000;
                 int hours = totalSeconds / 3600;
